@@ -1,0 +1,4 @@
+package de.tu.av.openpe.xcapclient;
+
+public class PolicyObject {
+}

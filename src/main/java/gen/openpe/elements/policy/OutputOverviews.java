@@ -1,0 +1,4 @@
+package gen.openpe.elements.policy;
+
+public class OutputOverviews {
+}

@@ -1,0 +1,4 @@
+package gen.openpe.identifiers.policy;
+
+public class PolicyIdentifier {
+}
