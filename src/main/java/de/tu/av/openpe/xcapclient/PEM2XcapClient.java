@@ -31,9 +31,8 @@ public class PEM2XcapClient extends XCAPClientXDMS {
 		params.setContentCharset("UTF-8");
 
 		// A multi-threaded connection manager lets this single client serve concurrent requests.
-		org.apache.commons.httpclient.HttpClient client = new org.apache.commons.httpclient.HttpClient(
+		return new org.apache.commons.httpclient.HttpClient(
 				params, new MultiThreadedHttpConnectionManager());
-		return client;
 	}
 
 }
